@@ -1,0 +1,12 @@
+package net.fabricmc.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for Fabric Loader's side marker.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface Environment {
+    EnvType value();
+}

@@ -1,0 +1,28 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's ArmorItem: keeps its material and slot, repairs with the material's ingredient.
+ */
+public class class_1738 extends class_1792 {
+    private final class_1741 material;
+    private final class_1304 slot;
+
+    public class_1738(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
+        super(settings);
+        this.material = material;
+        this.slot = slot;
+    }
+
+    public class_1304 method_7685() {
+        return slot;
+    }
+
+    public class_1741 method_7686() {
+        return material;
+    }
+
+    @Override
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+        return material.method_7695().test(ingredient) || super.method_7878(stack, ingredient);
+    }
+}

@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's block Material: metal and stone.
+ */
+public final class class_3614 {
+    public static final class_3614 field_15953 = new class_3614();
+    public static final class_3614 field_15914 = new class_3614();
+}
