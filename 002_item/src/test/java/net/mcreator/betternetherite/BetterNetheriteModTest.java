@@ -20,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -81,17 +82,14 @@ class BetterNetheriteModTest {
 	void betterToolsRepairWithTheIngotAndAddTheirTooltip() {
 		ItemStack ingot = stack(BetternetheriteItem.block);
 		ItemStack netheriteBlock = new ItemStack(Blocks.field_235397_ng_, 1);
-		for (Item tool : new Item[]{BetterSwordItem.block, BetteraxeItem.block, BetterhoeItem.block, BettershovelItem.block}) {
+		for (Item tool : new Item[]{BetterSwordItem.block, BetteraxeItem.block, BetterhoeItem.block, BetternetheritepickaxeItem.block,
+				BettershovelItem.block}) {
 			assertTrue(tool.func_82789_a(stack(tool), ingot));
-			assertFalse(tool.func_82789_a(stack(tool), netheriteBlock));
+			// only the pickaxe also repairs with a netherite block
+			assertEquals(tool == BetternetheritepickaxeItem.block, tool.func_82789_a(stack(tool), netheriteBlock));
 			assertFalse(tool.func_82789_a(stack(tool), stack(BeetternetheriteItem.helmet)));
 			assertTooltipLast(tool);
 		}
-		Item pickaxe = BetternetheritepickaxeItem.block;
-		assertTrue(pickaxe.func_82789_a(stack(pickaxe), ingot));
-		assertTrue(pickaxe.func_82789_a(stack(pickaxe), netheriteBlock));
-		assertFalse(pickaxe.func_82789_a(stack(pickaxe), stack(BeetternetheriteItem.helmet)));
-		assertTooltipLast(pickaxe);
 	}
 
 	@Test
@@ -99,6 +97,8 @@ class BetterNetheriteModTest {
 		Item[] pieces = {BeetternetheriteItem.boots, BeetternetheriteItem.legs, BeetternetheriteItem.body, BeetternetheriteItem.helmet};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] durability = {650, 750, 800, 550};
+		SoundEvent anvilFall = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+		assertNotNull(anvilFall);
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(slots[i], piece.func_185083_B_());
@@ -107,8 +107,7 @@ class BetterNetheriteModTest {
 					piece.getArmorTexture(stack(piece), null, slots[i], null));
 			assertTrue(piece.func_82789_a(stack(piece), stack(BetternetheriteItem.block)));
 			assertFalse(piece.func_82789_a(stack(piece), stack(BetterSwordItem.block)));
-			assertNotNull(piece.func_200880_d().func_200899_b());
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), piece.func_200880_d().func_200899_b());
+			assertSame(anvilFall, piece.func_200880_d().func_200899_b());
 			assertTooltipLast(piece);
 		}
 	}
