@@ -71,13 +71,13 @@ public class BeetternetheriteItem extends BetterNetheriteModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, so a name missing from the registry
 				// yields whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair takes BetternetheriteItem.block; that field is read each time this is
 				// called, so it must already be filled by the registry when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, 1)});
 			}
 
 			// Marked client-only, so server code must not call it.

@@ -55,7 +55,7 @@ public class BetterSwordItem extends BetterNetheriteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair depends on BetternetheriteItem.block, which must be filled by the
 				// registry before a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, 1)});
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 

@@ -53,7 +53,7 @@ public class BetterhoeItem extends BetterNetheriteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is BetternetheriteItem.block, which is read when a repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

@@ -56,8 +56,8 @@ public class BetternetheritepickaxeItem extends BetterNetheriteModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Unlike the other tools, two stacks are accepted for repair, and either one
 				// matches.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, (int) (1)),
-						new ItemStack(Blocks.field_235397_ng_, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, 1),
+						new ItemStack(Blocks.field_235397_ng_, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 
