@@ -60,12 +60,12 @@ class BetterNetheriteModTest {
 		assertArrayEquals(Arrays.asList("betternetherite", "betternetheritepickaxe", "better_sword", "bettershovel", "betteraxe",
 				"betterhoe", "beetternetherite_helmet", "beetternetherite_chestplate", "beetternetherite_leggings",
 				"beetternetherite_boots").stream().map(name -> "better_netherite:" + name).toArray(), ids.toArray());
-		assertSame(registered("betternetherite"), BetternetheriteItem.block);
-		assertSame(registered("better_sword"), BetterSwordItem.block);
-		assertSame(registered("betteraxe"), BetteraxeItem.block);
-		assertSame(registered("betterhoe"), BetterhoeItem.block);
-		assertSame(registered("betternetheritepickaxe"), BetternetheritepickaxeItem.block);
-		assertSame(registered("bettershovel"), BettershovelItem.block);
+		assertSame(registered("betternetherite"), BetternetheriteItem.item);
+		assertSame(registered("better_sword"), BetterSwordItem.item);
+		assertSame(registered("betteraxe"), BetteraxeItem.item);
+		assertSame(registered("betterhoe"), BetterhoeItem.item);
+		assertSame(registered("betternetheritepickaxe"), BetternetheritepickaxeItem.item);
+		assertSame(registered("bettershovel"), BettershovelItem.item);
 		assertSame(registered("beetternetherite_helmet"), BeetternetheriteItem.helmet);
 		assertSame(registered("beetternetherite_chestplate"), BeetternetheriteItem.body);
 		assertSame(registered("beetternetherite_leggings"), BeetternetheriteItem.legs);
@@ -74,19 +74,19 @@ class BetterNetheriteModTest {
 
 	@Test
 	void ingotIsAFireImmuneMaterial() {
-		assertTrue(BetternetheriteItem.block.func_234687_u_());
-		assertSame(ItemGroup.field_78035_l, BetternetheriteItem.block.func_77640_w());
+		assertTrue(BetternetheriteItem.item.func_234687_u_());
+		assertSame(ItemGroup.field_78035_l, BetternetheriteItem.item.func_77640_w());
 	}
 
 	@Test
 	void betterToolsRepairWithTheIngotAndAddTheirTooltip() {
-		ItemStack ingot = stack(BetternetheriteItem.block);
+		ItemStack ingot = stack(BetternetheriteItem.item);
 		ItemStack netheriteBlock = new ItemStack(Blocks.field_235397_ng_, 1);
-		for (Item tool : new Item[]{BetterSwordItem.block, BetteraxeItem.block, BetterhoeItem.block, BetternetheritepickaxeItem.block,
-				BettershovelItem.block}) {
+		for (Item tool : new Item[]{BetterSwordItem.item, BetteraxeItem.item, BetterhoeItem.item, BetternetheritepickaxeItem.item,
+				BettershovelItem.item}) {
 			assertTrue(tool.func_82789_a(stack(tool), ingot));
 			// only the pickaxe also repairs with a netherite block
-			assertEquals(tool == BetternetheritepickaxeItem.block, tool.func_82789_a(stack(tool), netheriteBlock));
+			assertEquals(tool == BetternetheritepickaxeItem.item, tool.func_82789_a(stack(tool), netheriteBlock));
 			assertFalse(tool.func_82789_a(stack(tool), stack(BeetternetheriteItem.helmet)));
 			assertTooltipLast(tool);
 		}
@@ -105,8 +105,8 @@ class BetterNetheriteModTest {
 			assertEquals(durability[i], piece.func_200880_d().func_200896_a(slots[i]));
 			assertEquals("better_netherite:textures/models/armor/netherite__layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(stack(piece), null, slots[i], null));
-			assertTrue(piece.func_82789_a(stack(piece), stack(BetternetheriteItem.block)));
-			assertFalse(piece.func_82789_a(stack(piece), stack(BetterSwordItem.block)));
+			assertTrue(piece.func_82789_a(stack(piece), stack(BetternetheriteItem.item)));
+			assertFalse(piece.func_82789_a(stack(piece), stack(BetterSwordItem.item)));
 			assertSame(anvilFall, piece.func_200880_d().func_200899_b());
 			assertTooltipLast(piece);
 		}

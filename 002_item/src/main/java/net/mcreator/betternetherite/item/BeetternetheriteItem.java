@@ -75,9 +75,9 @@ public class BeetternetheriteItem extends BetterNetheriteModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair takes BetternetheriteItem.block; that field is read each time this is
+				// Repair takes BetternetheriteItem.item; that field is read each time this is
 				// called, so it must already be filled by the registry when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.item, 1)});
 			}
 
 			// Marked client-only, so server code must not call it.

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterNetheriteModElements.ModElement.Tag
 public class BetterSwordItem extends BetterNetheriteModElements.ModElement {
 	@ObjectHolder("better_netherite:better_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BetterSwordItem(BetterNetheriteModElements instance) {
 		super(instance, 13);
@@ -53,9 +53,9 @@ public class BetterSwordItem extends BetterNetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair depends on BetternetheriteItem.block, which must be filled by the
+				// Repair depends on BetternetheriteItem.item, which must be filled by the
 				// registry before a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.item, 1)});
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 

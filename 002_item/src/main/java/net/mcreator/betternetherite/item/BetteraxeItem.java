@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterNetheriteModElements.ModElement.Tag
 public class BetteraxeItem extends BetterNetheriteModElements.ModElement {
 	@ObjectHolder("better_netherite:betteraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BetteraxeItem(BetterNetheriteModElements instance) {
 		super(instance, 15);
@@ -51,9 +51,9 @@ public class BetteraxeItem extends BetterNetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is BetternetheriteItem.block, which is read when a repair is
+				// Repair material is BetternetheriteItem.item, which is read when a repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.item, 1)});
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

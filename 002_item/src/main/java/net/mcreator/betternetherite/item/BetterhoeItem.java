@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterNetheriteModElements.ModElement.Tag
 public class BetterhoeItem extends BetterNetheriteModElements.ModElement {
 	@ObjectHolder("better_netherite:betterhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BetterhoeItem(BetterNetheriteModElements instance) {
 		super(instance, 16);
@@ -51,9 +51,9 @@ public class BetterhoeItem extends BetterNetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is BetternetheriteItem.block, which is read when a repair is
+				// Repair material is BetternetheriteItem.item, which is read when a repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.item, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterNetheriteModElements.ModElement.Tag
 public class BetternetheriteItem extends BetterNetheriteModElements.ModElement {
 	@ObjectHolder("better_netherite:betternetherite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BetternetheriteItem(BetterNetheriteModElements instance) {
 		super(instance, 11);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterNetheriteModElements.ModElement.Tag
 public class BetternetheritepickaxeItem extends BetterNetheriteModElements.ModElement {
 	@ObjectHolder("better_netherite:betternetheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BetternetheritepickaxeItem(BetterNetheriteModElements instance) {
 		super(instance, 12);
@@ -56,7 +56,7 @@ public class BetternetheritepickaxeItem extends BetterNetheriteModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Unlike the other tools, two stacks are accepted for repair, and either one
 				// matches.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BetternetheriteItem.item, 1),
 						new ItemStack(Blocks.field_235397_ng_, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
