@@ -43,7 +43,7 @@ public class BeetternetheriteItem extends BetterNetheriteModElements.ModElement 
 
 	public BeetternetheriteItem(BetterNetheriteModElements instance) {
 		// The number passed to the parent constructor is this element's sort order among mod
-		// elements; it is kept as it stands.
+		// elements.
 		super(instance, 39);
 	}
 
